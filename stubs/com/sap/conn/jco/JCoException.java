@@ -1,4 +1,4 @@
-// Stand-in for SAP JCo, which no registry serves.
+// Stand-in for SAP JCo.
 package com.sap.conn.jco;
 
 public class JCoException extends Exception {
